@@ -1,0 +1,3 @@
+package com.galnolin.revel;
+
+public final class R {}

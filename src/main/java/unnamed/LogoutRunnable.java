@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.galnolin.revel.view.fragment.ProfileFragment;
+
+/**
+ * Looks up the main activity when run, not when constructed.
+ */
+public class LogoutRunnable implements Runnable {
+
+	final ProfileFragment fragment;
+	
+	public LogoutRunnable(ProfileFragment fragment) {
+		this.fragment = fragment;
+	}
+	
+	@Override
+	public void run() {
+		
+		ProfileFragment.getMainActivity(fragment).logoutAsFacebookUser();
+	}
+}
