@@ -147,7 +147,7 @@ public class AppPrefs {
                 leaguesBuilder.append(":").append(league_name);
             }
 
-            editor.putString(league_name + "_code", leagues[i].name);
+            editor.putString(league_name + "_code", leagues[i].code);
             editor.putBoolean(league_name + "_available", leagues[i].available);
         }
         editor.putString("leagues", leaguesBuilder.toString());

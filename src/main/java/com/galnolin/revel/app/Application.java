@@ -100,7 +100,7 @@ public class Application extends android.app.Application {
         return imageLoader;
     }
 
-    public static String getDeviceId() {
+    public static String getTelephonyDeviceId() {
         return deviceId;
     }
 

@@ -84,6 +84,7 @@ public class GameController {
     private static Game currentGame;
     private static Long gameOffset;
     private static Long gameStep;
+    private static Long requestedOffset;
 
     /**
      * Must run before requestGames or processGames, because gameOffset and gameStep stay null
@@ -95,9 +96,15 @@ public class GameController {
         currentGame = null;
         gameOffset = 0L;
         gameStep = 7L;
+        requestedOffset = null;
     }
 
     public static void requestGames(Context context) {
+        // A page already on its way is not asked for again, or its games would be dealt twice.
+        if (gameOffset.equals(requestedOffset)) {
+            return;
+        }
+        requestedOffset = gameOffset;
         String leagues = AppPrefs.get(context).getSelectedFormatedLeagueCodes();
 
         Log.i(TAG, leagues);

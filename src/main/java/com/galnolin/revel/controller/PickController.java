@@ -22,12 +22,12 @@ public class PickController {
     public static final String TAG = PickController.class.getSimpleName();
 
     private static List pickCallbacks = new ArrayList();
-    private static List picks = new LinkedList();
+    private static List<Pick> picks = new LinkedList<Pick>();
 
     /**
      * Returns the cached list itself, not a copy.
      */
-    public static List getPicks() {
+    public static List<Pick> getPicks() {
         return picks;
     }
 

@@ -4,8 +4,8 @@ import com.galnolin.revel.app.AppPrefs;
 import com.galnolin.revel.app.Application;
 import com.galnolin.revel.controller.server.Server;
 import com.galnolin.revel.model.User;
+import com.google.gson.JsonParseException;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,7 +109,7 @@ public class UserController {
             if (userStr != null) {
                 try {
                     user = User.fromJson(userStr);
-                } catch (IOException e) {
+                } catch (JsonParseException e) {
                     e.printStackTrace();
                 }
             }

@@ -15,7 +15,7 @@ public class Transaction implements Parcelable {
 
     public Long transactionId;
     public Long userId;
-    public Transaction$Type type;
+    public Type type;
     public String status;
     public String title;
     public String description;
@@ -68,12 +68,24 @@ public class Transaction implements Parcelable {
     private Transaction(Parcel in) {
         transactionId = in.readLong();
         userId = in.readLong();
-        type = Transaction$Type.values()[in.readInt()];
+        type = Type.values()[in.readInt()];
         status = in.readString();
         title = in.readString();
         description = in.readString();
         amount = in.readInt();
         balance = in.readInt();
         createdAt = in.readString();
+    }
+
+    // Single-letter transaction kinds
+    public enum Type {
+        /**
+         * Declaration order matters because Transaction parcels these by ordinal.
+         */
+        G,
+        S,
+        I,
+        W
+
     }
 }

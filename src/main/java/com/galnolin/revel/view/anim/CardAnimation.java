@@ -110,4 +110,10 @@ public abstract class CardAnimation {
 	protected abstract void prepareAnimation();
 	protected abstract void startAnimation();
 
+	public interface UpdateGameCallback {
+		/**
+		 * A single no-argument callback with no result or error path.
+		 */
+		public void call();
+	}
 }

@@ -16,17 +16,17 @@ import unnamed.FlipCardAnimatorListener;
  */
 public class FlipCardAnimation extends CardAnimation {
 	
-	private FlipCardAnimation$UpdateGameCallback updateCallback;
+	private UpdateGameCallback updateCallback;
 	
 	private Animator belowAnimator;
 	private Animator aboveAnimator;
 	
-	public FlipCardAnimation(Activity activity, View target, FlipCardAnimation$UpdateGameCallback updateCallback, Animator.AnimatorListener listener) {
+	public FlipCardAnimation(Activity activity, View target, UpdateGameCallback updateCallback, Animator.AnimatorListener listener) {
 		super(activity, target, listener);
 		this.updateCallback = updateCallback;
 	}
 	
-	public FlipCardAnimation(Activity activity, View target, FlipCardAnimation$UpdateGameCallback updateCallback) {
+	public FlipCardAnimation(Activity activity, View target, UpdateGameCallback updateCallback) {
 		this(activity, target, updateCallback, null);
 	}
 	
@@ -86,5 +86,15 @@ public class FlipCardAnimation extends CardAnimation {
 		// Both halves of the flip start together.
 		belowAnimator.start();
 		aboveAnimator.start();
+	}
+
+	/**
+	 * Interface to specify an update game callback, used to update game view.
+	 */
+	public interface UpdateGameCallback {
+		/**
+		 * Runs between two snapshots, so the view must be changed before this returns.
+		 */
+		public void call();
 	}
 }

@@ -15,10 +15,10 @@ import com.galnolin.revel.MainActivity;
 import com.galnolin.revel.R;
 import com.galnolin.revel.app.AppPrefs;
 import com.galnolin.revel.controller.GameController;
-import com.galnolin.revel.controller.GameController$UpdateGameCallback;
+import com.galnolin.revel.controller.GameController.UpdateGameCallback;
 import com.galnolin.revel.controller.PickController;
 import com.galnolin.revel.controller.UserController;
-import com.galnolin.revel.controller.UserController$UserUpdateCallback;
+import com.galnolin.revel.controller.UserController.UserUpdateCallback;
 import com.galnolin.revel.controller.db.DBOperator;
 import com.galnolin.revel.controller.server.Server;
 import com.galnolin.revel.model.AtHome;
@@ -51,7 +51,7 @@ import unnamed.CancelBetErrorCallback;
  * This fragment is meant to display current game information and provide users a way to place bet.
  */
 public class GameBetFragment extends Fragment implements
-        GameController$UpdateGameCallback, UserController$UserUpdateCallback {
+        GameController.UpdateGameCallback, UserController.UserUpdateCallback {
 
 	private MainActivity mainActivity;
 	private MixpanelAPI mixpanel;
@@ -74,6 +74,35 @@ public class GameBetFragment extends Fragment implements
 	private boolean resetAllowed;
 	
 	private View.OnClickListener clickListener = new GameBetClickListener(this);
+	
+	// Accessors used by the helper classes
+	public static MainActivity getMainActivity(GameBetFragment fragment) {
+		return fragment.mainActivity;
+	}
+
+	public static void submitSelectedBetFor(GameBetFragment fragment, AtHome atHome, View view) {
+		fragment.submitSelectedBet(atHome, view);
+	}
+
+	public static void showPreviousGameFor(GameBetFragment fragment) {
+		fragment.showPreviousGame();
+	}
+
+	public static void removeAndShowNextGameFor(GameBetFragment fragment) {
+		fragment.removeAndShowNextGame();
+	}
+
+	public static void advanceToNextGameFor(GameBetFragment fragment) {
+		fragment.advanceToNextGame();
+	}
+
+	public static void playFlyAnimationFor(GameBetFragment fragment, View view, CardAnimationEndListener listener) {
+		fragment.playFlyAnimation(view, listener);
+	}
+
+	public static void updateUserBalanceFor(GameBetFragment fragment, Integer balance, Integer pending) {
+		fragment.updateUserBalance(balance, pending);
+	}
 	
 	/*
 	 *  Fragment callbacks
@@ -430,12 +459,12 @@ public class GameBetFragment extends Fragment implements
 		// Only start-time codes 6 to 10 set text. Any other code leaves gameInfo null, which
 		// clears the text view. Codes 9 and 10 use the same format strings, but pass a day string
 		// and a month string.
-		if (Game.convertStartTime(game.startTime) == 6) {
+		if (Game.convertStartTime(game.startTime) == 7) {
 			gameInfo = String.format(
 					game.sport.equalsIgnoreCase("WorldCup") ? getString(R.string.fragment_game_bet_game_info_text_when_tomorrow_for_worldCup)
 						: getString(R.string.fragment_game_bet_game_info_text_when_tomorrow),
 					game.awayTeam.displayName, game.homeTeam.displayName);
-		} else if (Game.convertStartTime(game.startTime) == 7) {
+		} else if (Game.convertStartTime(game.startTime) == 6) {
 			gameInfo = String.format(
 					game.sport.equalsIgnoreCase("WorldCup") ? getString(R.string.fragment_game_bet_game_info_text_when_today_for_worldCup)
 							: getString(R.string.fragment_game_bet_game_info_text_when_today),
@@ -463,9 +492,9 @@ public class GameBetFragment extends Fragment implements
 		gameInfoText.setText(gameInfo);
 		gameInfoText.setVisibility(View.VISIBLE);
 
-		// Both images are shown only when both are hidden. If just one is hidden, it stays hidden.
+		// Both images are shown again when either is hidden, e.g. the one that flew with the last bet.
 		if (awayTeamImage.getVisibility() != View.VISIBLE
-				&& homeTeamImage.getVisibility() != View.VISIBLE) {
+				|| homeTeamImage.getVisibility() != View.VISIBLE) {
 			awayTeamImage.setVisibility(View.VISIBLE);
 			homeTeamImage.setVisibility(View.VISIBLE);
 		}

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.galnolin.revel.MainActivity;
 import com.galnolin.revel.R;
 import com.galnolin.revel.controller.PickController;
-import com.galnolin.revel.controller.PickController$PickUpdateCallback;
+import com.galnolin.revel.controller.PickController.PickUpdateCallback;
 import com.galnolin.revel.model.Game;
 import com.galnolin.revel.model.Pick;
 import com.galnolin.revel.util.FontHelper;
@@ -29,7 +29,7 @@ import unnamed.GamesListUpdater;
 /**
  * List of picks grouped by game status. It receives pick updates only while its view exists.
  */
-public class GamesFragment extends ListFragment implements PickController$PickUpdateCallback {
+public class GamesFragment extends ListFragment implements PickController.PickUpdateCallback {
 
     private MainActivity mainActivity;
     private Handler      handler;

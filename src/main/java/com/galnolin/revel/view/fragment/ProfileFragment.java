@@ -13,7 +13,7 @@ import com.nhaarman.listviewanimations.util.AbsListViewWrapper;
 import com.galnolin.revel.MainActivity;
 import com.galnolin.revel.R;
 import com.galnolin.revel.controller.UserController;
-import com.galnolin.revel.controller.UserController$UserUpdateCallback;
+import com.galnolin.revel.controller.UserController.UserUpdateCallback;
 import com.galnolin.revel.model.User;
 import com.galnolin.revel.util.CircleTransformation;
 import com.galnolin.revel.util.FontHelper;
@@ -28,7 +28,7 @@ import unnamed.LogoutRunnable;
  * Profile screen: a menu list, plus photo, name and balance views that are filled in from user
  * updates.
  */
-public class ProfileFragment extends ListFragment implements UserController$UserUpdateCallback {
+public class ProfileFragment extends ListFragment implements UserController.UserUpdateCallback {
 
     private MainActivity         mainActivity;
     private ExpandingMenuAdapter menuAdapter;
@@ -90,6 +90,10 @@ public class ProfileFragment extends ListFragment implements UserController$User
         adapter.add(new MenuItem(R.drawable.credit_card_white, R.string.menu_add_cash, true, null));
 
         adapter.add(new MenuItem(R.drawable.gift_white, R.string.menu_get_free_drinks, true, null));
+
+        adapter.add(new MenuItem(R.drawable.ic_favorites, R.string.menu_leagues, false, null));
+        adapter.add(new MenuItem(R.drawable.ic_notifications, R.string.menu_notifications, false, null));
+        adapter.add(new MenuItem(R.drawable.ic_sound, R.string.menu_sound_effects, true, null));
 
         adapter.add(new MenuItem(R.drawable.heart_white, R.string.menu_support, false, new EmailSupportRunnable(this)));
         adapter.add(new MenuItem(R.drawable.undo_white, R.string.menu_sign_out, false, new LogoutRunnable(this)));

@@ -34,19 +34,19 @@ public class EditSelector extends TextView {
      * One listener serves both menu buttons.
      */
     private View.OnClickListener                   buttonClickListener = new EditSelectorButtonClickListener(this);
-    private EditSelector$ChangeButtonClickListener changeListener;
-    private EditSelector$DeleteButtonClickListener deleteListener;
+    private ChangeButtonClickListener changeListener;
+    private DeleteButtonClickListener deleteListener;
 
     // Accessors used by the listener classes
     public static Dialog getDialog(EditSelector selector) {
         return selector.dialog;
     }
 
-    public static EditSelector$ChangeButtonClickListener getChangeButtonClickListener(EditSelector selector) {
+    public static ChangeButtonClickListener getChangeButtonClickListener(EditSelector selector) {
         return selector.changeListener;
     }
 
-    public static EditSelector$DeleteButtonClickListener getDeleteButtonClickListener(EditSelector selector) {
+    public static DeleteButtonClickListener getDeleteButtonClickListener(EditSelector selector) {
         return selector.deleteListener;
     }
 
@@ -57,11 +57,11 @@ public class EditSelector extends TextView {
     /**
      * The listener is stored as given and read later through getChangeButtonClickListener.
      */
-    public void setOnChangeButtonClickListener(EditSelector$ChangeButtonClickListener changeListener) {
+    public void setOnChangeButtonClickListener(ChangeButtonClickListener changeListener) {
         this.changeListener = changeListener;
     }
 
-    public void setOnDeleteButtonClickListener(EditSelector$DeleteButtonClickListener deleteListener) {
+    public void setOnDeleteButtonClickListener(DeleteButtonClickListener deleteListener) {
         this.deleteListener = deleteListener;
     }
 
@@ -112,8 +112,8 @@ public class EditSelector extends TextView {
 
     private void initMenuLayout() {
         menuLayout = (LinearLayout) inflater.inflate(R.layout.popup_menu_layout, null);
-        menuLayout.findViewById(R.id.changeButton).setOnClickListener(buttonClickListener);
-        menuLayout.findViewById(R.id.deleteButton).setOnClickListener(buttonClickListener);
+        menuLayout.findViewById(R.id.dialog_menu_change).setOnClickListener(buttonClickListener);
+        menuLayout.findViewById(R.id.dialog_menu_delete).setOnClickListener(buttonClickListener);
     }
 
     /**
@@ -133,5 +133,19 @@ public class EditSelector extends TextView {
             popupWindow.setContentView(menuLayout);
             popupWindow.showAtLocation(dialog.getWindow().getDecorView(), Gravity.NO_GRAVITY, location[0] - (int) (popupWidth * 0.75), location[1] - popupHeight);
         }
+    }
+
+    /**
+     * Set through EditSelector.setOnChangeButtonClickListener; it takes no arguments.
+     */
+    public interface ChangeButtonClickListener {
+        void onClick();
+    }
+
+    /**
+     * Set through EditSelector.setOnDeleteButtonClickListener; it takes no arguments.
+     */
+    public interface DeleteButtonClickListener {
+        void onClick();
     }
 }
