@@ -5,7 +5,6 @@ import android.view.View;
 import com.galnolin.revel.R;
 import com.galnolin.revel.app.AppPrefs;
 import com.galnolin.revel.model.AtHome;
-import com.galnolin.revel.util.ToastHelper;
 import com.galnolin.revel.view.fragment.GameBetFragment;
 
 /**
@@ -46,7 +45,6 @@ public class GameBetClickListener implements View.OnClickListener {
 		case R.id.fragment_game_bet_panel_sound_icon:
 			AppPrefs prefs = AppPrefs.get(v.getContext());
 			prefs.setSoundEnabled(!prefs.isSoundEnabled());
-			ToastHelper.show(v.getContext(), prefs.isSoundEnabled() ? "Sound on" : "Sound off");
 			break;
 		}
 	}
