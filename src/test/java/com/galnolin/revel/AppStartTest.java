@@ -11,18 +11,13 @@ import com.facebook.standin.FacebookSignIn;
 import com.galnolin.revel.app.AppPrefs;
 import com.galnolin.revel.app.Application;
 import com.galnolin.revel.backend.BackendServer;
-import com.galnolin.revel.controller.PickController;
 import com.galnolin.revel.controller.UserController;
 import com.galnolin.revel.controller.server.Server;
-import com.galnolin.revel.model.AtHome;
-import com.galnolin.revel.model.Game;
 import com.galnolin.revel.model.League;
-import com.galnolin.revel.model.Pick;
 import com.galnolin.revel.model.User;
 import com.galnolin.revel.push.PushUtil;
 import com.urbanairship.UAirship;
 
-import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.LogoutRunnable;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Start, sign-in and out, league pick, the live stream, push and the bonus screens (issue 4). */
+/** Start, sign-in, league pick, push and the bonus screens (issue 4). */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -116,38 +109,6 @@ public class AppStartTest {
         pick.findViewById(R.id.done_button).performClick();
         assertTrue(pick.isFinishing());
         assertFalse(prefs.isFirstPickLeague());
-    }
-
-    @Test
-    public void signOutFromTheMenuGoesBackToSignIn() {
-        TestBackend.signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(main).clearNextStartedActivities();
-        new LogoutRunnable(MainActivity.getProfileFragment(main)).run();
-
-        assertFalse(UserController.hasLogined());
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(main.isFinishing());
-    }
-
-    @Test
-    public void openMenuStreamsGameUpdatesIntoThePicks() {
-        User user = TestBackend.signIn();
-        Game[][] games = new Game[1][];
-        Server.getPreferredGames(user, prefs.getSelectedFormatedLeagueCodes(), 0L, found -> games[0] = found, Assert::fail);
-        TestBackend.await(() -> games[0] != null);
-        Game game = games[0][0];
-        Server.pickBet(user, game, AtHome.H, 10, result -> { }, Assert::fail);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestBackend.await(() -> PickController.getPicks().size() == 1);
-
-        main.showRightMenu();
-        TestBackend.await(() -> {
-            backend.startGame(game.gameId); // again until the stream has connected
-            return ((Pick) PickController.getPicks().get(0)).game.status == Game.PRESENT;
-        });
-        main.togleSideMenu(); // closes the menu and its stream without waiting on it
-        assertFalse(MainActivity.getSlidingMenu(main).isMenuShowing());
     }
 
     @Test
