@@ -1,5 +1,7 @@
 package com.galnolin.revel;
 
+import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.android.volley.RequestQueue;
@@ -44,7 +46,15 @@ public class TestBackend {
             }
             BackendServer.start(Integer.parseInt(System.getProperty("revel.port")));
         }
-        AppPrefs.get(RuntimeEnvironment.getApplication()).setEnvironment(Server.Environment.LOCAL);
+        Context app = RuntimeEnvironment.getApplication();
+        AppPrefs.get(app).setEnvironment(Server.Environment.LOCAL);
+        // Analytics (Mixpanel) goes to this machine too, not to the service, which cannot be had here.
+        Bundle meta = new Bundle();
+        for (String endpoint : new String[] {"Events", "People", "Decide"}) {
+            meta.putString("com.mixpanel.android.MPConfig." + endpoint + "Endpoint", Server.Environment.LOCAL.getUrl() + "/analytics");
+            meta.putString("com.mixpanel.android.MPConfig." + endpoint + "FallbackEndpoint", Server.Environment.LOCAL.getUrl() + "/analytics");
+        }
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
         if (lastQueue != Application.getRequestQueue()) {
             forgetEarlierTests();
             lastQueue = Application.getRequestQueue();
