@@ -415,6 +415,7 @@ public class GameBetFragment extends Fragment implements
 		// When there is no previous game, the current one stays shown.
 		if (previousGame != null) {
 			game = previousGame;
+			pick = PickController.getPick(game);
 			showGame();
 		} else {
 			ToastHelper.showShort(mainActivity, 2131099764);
@@ -423,6 +424,7 @@ public class GameBetFragment extends Fragment implements
 	
 	private void removeAndShowNextGame() {
 		// The field may become null here while more games are being requested.
+		pick = null;
 		game = GameController.removeAndNextGame();
 
 		if (game != null) {

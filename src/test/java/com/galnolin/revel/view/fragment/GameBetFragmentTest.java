@@ -170,6 +170,24 @@ public class GameBetFragmentTest {
     }
 
     @Test
+    public void aSkippedOrRevisitedGameBetsWithItsOwnPick() {
+        Game[] first = page(0);
+        start();
+        Pick pick = betOnHome(first[0]);
+        GameController.editGame(pick.game);
+        awaitShows(first[0]);
+        click(R.id.fragment_game_bet_panel_mint_icon); // skip: the change's pick stays behind
+        awaitShows(first[1]);
+        betOnHome(first[1]);
+        click(R.id.fragment_game_bet_panel_calc_icon); // back: the game's own pick is changed
+        awaitShows(first[1]);
+        ((BetsSelector) activity.findViewById(R.id.fragment_game_bet_bets_selector)).setSelectedBet(200);
+        click(R.id.fragment_game_bet_away_team_image);
+        TestBackend.await(() -> PickController.getPick(first[1]).amount == 200);
+        assertEquals(50, (int) PickController.getPick(first[0]).amount);
+    }
+
+    @Test
     public void cancellingABetRemovesThePickAndGivesTheAmountBack() {
         Game[] first = page(0);
         start();
