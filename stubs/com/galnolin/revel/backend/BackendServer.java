@@ -458,11 +458,6 @@ public class BackendServer {
         return channels.get(userId);
     }
 
-    /** When the user last sent the daily notice, or null. */
-    public synchronized Long noticeOf(long userId) {
-        return notices.get(userId);
-    }
-
     private static Map<String, String> query(String raw) {
         Map<String, String> map = new HashMap<>();
         if (raw != null) {

@@ -30,22 +30,12 @@ import unnamed.NotifyTimestampCallback;
 public class MainActivity extends FragmentActivity {
 
     private SlidingMenu slidingMenu;
-    private GameBetFragment gameBetFragment;
     private ProfileFragment profileFragment;
-    private GamesFragment gamesFragment;
     private GameSocketReader socketReader;
 
     // Accessors used by the helper classes
     public static ProfileFragment getProfileFragment(MainActivity activity) {
         return activity.profileFragment;
-    }
-
-    public static GameBetFragment getGameBetFragment(MainActivity activity) {
-        return activity.gameBetFragment;
-    }
-
-    public static SlidingMenu getSlidingMenu(MainActivity activity) {
-        return activity.slidingMenu;
     }
 
     /**
@@ -80,17 +70,13 @@ public class MainActivity extends FragmentActivity {
         slidingMenu.setOnClosedListener(new MenuClosedListener(this));
 
         FragmentManager fm = getSupportFragmentManager();
-        gameBetFragment = (GameBetFragment) fm.findFragmentById(R.id.content_frame);
         profileFragment = (ProfileFragment) fm.findFragmentById(R.id.menu_main);
-        gamesFragment = (GamesFragment) fm.findFragmentById(R.id.menu_secondary);
-        if (gameBetFragment == null) {
-            gameBetFragment = new GameBetFragment();
+        if (profileFragment == null) {
             profileFragment = new ProfileFragment();
-            gamesFragment = new GamesFragment();
             fm.beginTransaction()
-                    .add(R.id.content_frame, gameBetFragment)
+                    .add(R.id.content_frame, new GameBetFragment())
                     .add(R.id.menu_main, profileFragment)
-                    .add(R.id.menu_secondary, gamesFragment)
+                    .add(R.id.menu_secondary, new GamesFragment())
                     .commit();
         }
 

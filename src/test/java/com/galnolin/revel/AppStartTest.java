@@ -56,7 +56,7 @@ public class AppStartTest {
         TestBackend.signIn();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(main.isFinishing());
-        assertTrue(MainActivity.getGameBetFragment(main).isAdded());
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content_frame).isAdded());
         assertNull(shadowOf(main).getNextStartedActivity());
         // The daily notice goes out on resume; its success is stamped.
         TestBackend.await(() -> !prefs.needNotifyServer());

@@ -20,6 +20,8 @@ import com.galnolin.revel.model.User;
 import com.galnolin.revel.view.widget.EditSelector;
 import com.galnolin.revel.view.widget.UnderlineTextView;
 
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
+
 import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
@@ -157,7 +159,7 @@ public class GamesFragmentTest {
         bet(26, AtHome.A, 20);
         start(1);
         pressInMenu(R.id.dialog_menu_change);
-        assertFalse(MainActivity.getSlidingMenu(activity).isMenuShowing());
+        assertFalse(((SlidingMenu) activity.findViewById(R.id.slidingmenumain)).isMenuShowing());
         TextView info = (TextView) activity.findViewById(R.id.fragment_game_bet_game_info_text);
         TestBackend.await(() -> info.getText().toString().contains("North Carolina Tar Heels"));
     }
