@@ -95,8 +95,7 @@ public class LeagueListAdapter extends ArrayAdapter {
         viewHolder.nameView.setText(league.name);
 
 
-        // Names match case-insensitively; any other name leaves the logo the recycled row already
-        // had.
+        // Names match case-insensitively; any other name shows no logo.
         if (league.name.equalsIgnoreCase("NBA")) {
             viewHolder.logo.setImageResource(checked ? R.drawable.app_icon : R.drawable.app_icon_bw);
         } else if (league.name.equalsIgnoreCase("NCAA")) {
@@ -109,6 +108,8 @@ public class LeagueListAdapter extends ArrayAdapter {
             viewHolder.logo.setImageResource(checked ? R.drawable.mlb_logo_green : R.drawable.mlb_bw);
         } else if (league.name.equalsIgnoreCase("WorldCup")) {
             viewHolder.logo.setImageResource(checked ? R.drawable.worldcup_logo_green : R.drawable.worldcup_bw);
+        } else {
+            viewHolder.logo.setImageDrawable(null);
         }
     }
 }

@@ -64,13 +64,13 @@ public class FlipCardAnimation extends CardAnimation {
 		// Animators are loaded once per instance and reused on later starts.
 		if (aboveAnimator == null) {
 			aboveAnimator = AnimatorInflater.loadAnimator(mActivity, R.animator.card_flip_to);
+			aboveAnimator.addListener(new FlipCardAnimatorListener(this));
 		}
 		if (belowAnimator == null) {
 			belowAnimator = AnimatorInflater.loadAnimator(mActivity, R.animator.card_flip_from);
 		}
 		belowAnimator.setTarget(mCopyBelow);
 		aboveAnimator.setTarget(mCopyAbove);
-		aboveAnimator.addListener(new FlipCardAnimatorListener(this));
 	}
 	
 	@Override

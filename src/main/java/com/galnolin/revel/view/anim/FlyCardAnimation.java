@@ -33,7 +33,7 @@ public class FlyCardAnimation extends CardAnimation {
 		super(activity, target, listener);
 		this.destinationView = destinationView;
 		// The sound is created once per instance. onAnimationStart plays it only when sound is
-		// enabled.
+		// enabled, and onAnimationEnd releases it.
 		soundPlayer = MediaPlayer.create(activity, R.raw.pau);
 	}
 	
@@ -125,6 +125,9 @@ public class FlyCardAnimation extends CardAnimation {
 	@Override
 	public void onAnimationEnd() {
 		mAnimLayer.setVisibility(View.GONE);
+		if (soundPlayer != null) {
+			soundPlayer.release();
+		}
 	}
 
 	public boolean isSoundEnabled() {

@@ -168,6 +168,10 @@ public class GameBetFragment extends Fragment implements
 		
 		UserController.removeUserUpdateCallback(this);
 		GameController.removeUpdateGameCallback(this);
+		// Created again in onActivityCreated for the next view.
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 	}
 
 	@Override

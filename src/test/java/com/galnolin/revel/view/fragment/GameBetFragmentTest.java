@@ -1,6 +1,9 @@
 package com.galnolin.revel.view.fragment;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.app.AlertDialog;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +22,8 @@ import com.galnolin.revel.model.Game;
 import com.galnolin.revel.model.Pick;
 import com.galnolin.revel.model.User;
 import com.galnolin.revel.model.db.SkipGame;
+import com.galnolin.revel.view.anim.FlipCardAnimation;
+import com.galnolin.revel.view.anim.FlyCardAnimation;
 import com.galnolin.revel.view.widget.BetsSelector;
 
 import org.junit.After;
@@ -33,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -239,5 +245,39 @@ public class GameBetFragmentTest {
         awaitShows(first[1]);
         activity.findViewById(R.id.bet).performLongClick();
         assertFalse(DBOperator.hasGame(first[0]));
+    }
+
+    @Test
+    public void soundPlayersAreReleasedWhenTheCardHasFlownAndWhenTheScreenGoes() {
+        start();
+        FlyCardAnimation fly = new FlyCardAnimation(activity, activity.findViewById(R.id.fragment_game_bet_home_team_image),
+                activity.findViewById(R.id.fragment_game_bet_panel_right_icon));
+        fly.setSoundEnabled(true);
+        fly.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        MediaPlayer flySound = ReflectionHelpers.getField(fly, "soundPlayer");
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(flySound).getState());
+        MediaPlayer screenSound = ReflectionHelpers.getField(
+                activity.getSupportFragmentManager().findFragmentById(R.id.content_frame), "mediaPlayer");
+        controller.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screenSound).getState());
+    }
+
+    @Test
+    public void aFlipStartedAgainEndsOncePerStart() {
+        start();
+        int[] ends = new int[1];
+        FlipCardAnimation flip = new FlipCardAnimation(activity, activity.findViewById(R.id.bet), () -> { },
+                new AnimatorListenerAdapter() {
+                    @Override
+                    public void onAnimationEnd(Animator animation) {
+                        ends[0]++;
+                    }
+                });
+        for (int start = 0; start < 2; start++) {
+            flip.start();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        assertEquals(2, ends[0]);
     }
 }
