@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.galnolin.revel.R;
 import com.galnolin.revel.model.AtHome;
+import com.galnolin.revel.model.Game;
 import com.galnolin.revel.model.Pick;
 import com.galnolin.revel.util.FontHelper;
 import com.galnolin.revel.view.fragment.GamesFragment;
@@ -53,13 +54,13 @@ public class GamesAdapter extends ArrayAdapter<GameListItem> {
         	
         	Pick pick = item.pick;
         	
-        	// Status 2 uses the completed layout, 1 uses the upcoming layout, and every other
+        	// PRESENT uses the completed layout, FUTURE uses the upcoming layout, and every other
         	// status uses the settled layout.
-        	if (pick.game.status.intValue() == 2) {
+        	if (pick.game.status.intValue() == Game.PRESENT) {
         		
         		view = LayoutInflater.from(getContext()).inflate(R.layout.list_item_game_completed, null);
         		bindCompletedPick(pick, view);
-        	} else if (pick.game.status.intValue() == 1) {
+        	} else if (pick.game.status.intValue() == Game.FUTURE) {
         		
         		view = LayoutInflater.from(getContext()).inflate(R.layout.list_item_game_upcoming, null);
         		bindUpcomingPick(pick, view);
@@ -173,13 +174,13 @@ public class GamesAdapter extends ArrayAdapter<GameListItem> {
 		setTextById(String.valueOf(pick.game.awayScore), R.id.list_item_game_settled_away_score, view);
 		setTextById(String.valueOf(pick.game.homeScore), R.id.list_item_game_settled_home_score, view);
 
-		if (pick.status.equalsIgnoreCase("t")) {
+		if (pick.status.equalsIgnoreCase(Pick.STATUS_TIE)) {
 			bindTieResult(view);
-		} else if (pick.status.equalsIgnoreCase("w")) {
+		} else if (pick.status.equalsIgnoreCase(Pick.STATUS_WIN)) {
 			bindWinResult(pick, view);
-		} else if (pick.status.equalsIgnoreCase("l")) {
+		} else if (pick.status.equalsIgnoreCase(Pick.STATUS_LOSE)) {
 			bindLossResult(pick, view);
-		} else if (pick.status.equalsIgnoreCase("c")) {
+		} else if (pick.status.equalsIgnoreCase(Pick.STATUS_CANCELED)) {
 			bindCancelledResult(view);
 		}
 	}

@@ -14,6 +14,7 @@ import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import com.galnolin.revel.MainActivity;
 import com.galnolin.revel.R;
 import com.galnolin.revel.app.AppPrefs;
+import com.galnolin.revel.app.Application;
 import com.galnolin.revel.controller.GameController;
 import com.galnolin.revel.controller.GameController.UpdateGameCallback;
 import com.galnolin.revel.controller.PickController;
@@ -114,7 +115,7 @@ public class GameBetFragment extends Fragment implements
 		
 		mainActivity = (MainActivity) activity;
 		mixpanel = MixpanelAPI.getInstance(mainActivity,
-				"YOUR_MIXPANEL_TOKEN");
+				Application.MIXPANEL_TOKEN);
 		// Every attach allows one restart from the first game again; see updateGame.
 		resetAllowed = true;
 	}
@@ -249,7 +250,7 @@ public class GameBetFragment extends Fragment implements
 		homeTeamImage.setOnClickListener(clickListener);
 		
 		// Long press listener to delete all local games
-		getView().findViewById(2131296376).setOnLongClickListener(
+		getView().findViewById(R.id.bet).setOnLongClickListener(
 				new DeleteAllGamesLongClickListener(this));
 	}
 
@@ -422,7 +423,7 @@ public class GameBetFragment extends Fragment implements
 			pick = PickController.getPick(game);
 			showGame();
 		} else {
-			ToastHelper.showShort(mainActivity, 2131099764);
+			ToastHelper.showShort(mainActivity, R.string.there_are_no_skiped_games);
 		}
 	}
 	
@@ -462,32 +463,32 @@ public class GameBetFragment extends Fragment implements
 
 		// Set game info string
 		String gameInfo = null;
-		// Only start-time codes 6 to 10 set text. Any other code leaves gameInfo null, which
-		// clears the text view. Codes 9 and 10 use the same format strings, but pass a day string
-		// and a month string.
-		if (Game.convertStartTime(game.startTime) == 7) {
+		// Only start-time codes TONIGHT to CUR_YEAR set text. Any other code leaves gameInfo null,
+		// which clears the text view. CUR_MONTH and CUR_YEAR use the same format strings, but pass
+		// a day string and a month string.
+		if (Game.convertStartTime(game.startTime) == Game.TOMORROW) {
 			gameInfo = String.format(
 					game.sport.equalsIgnoreCase("WorldCup") ? getString(R.string.fragment_game_bet_game_info_text_when_tomorrow_for_worldCup)
 						: getString(R.string.fragment_game_bet_game_info_text_when_tomorrow),
 					game.awayTeam.displayName, game.homeTeam.displayName);
-		} else if (Game.convertStartTime(game.startTime) == 6) {
+		} else if (Game.convertStartTime(game.startTime) == Game.TONIGHT) {
 			gameInfo = String.format(
 					game.sport.equalsIgnoreCase("WorldCup") ? getString(R.string.fragment_game_bet_game_info_text_when_today_for_worldCup)
 							: getString(R.string.fragment_game_bet_game_info_text_when_today),
 					game.awayTeam.displayName, game.homeTeam.displayName);
-		} else if (Game.convertStartTime(game.startTime) == 8) {
+		} else if (Game.convertStartTime(game.startTime) == Game.CUR_WEEK) {
 			gameInfo = String.format(
 					game.sport.equalsIgnoreCase("WorldCup") ?getString(R.string.fragment_game_bet_game_info_text_when_this_week_for_worldCup)
 							: getString(R.string.fragment_game_bet_game_info_text_when_this_week),
 					Game.getWeekString(game.startTime),
 					game.awayTeam.displayName, game.homeTeam.displayName);
-		} else if (Game.convertStartTime(game.startTime) == 9) {
+		} else if (Game.convertStartTime(game.startTime) == Game.CUR_MONTH) {
 			gameInfo = String.format(
 					game.sport.equalsIgnoreCase("WorldCup") ? getString(R.string.fragment_game_bet_game_info_text_when_soon_for_worldCup)
 							: getString(R.string.fragment_game_bet_game_info_text_when_soon),
 					Game.getDayString(game.startTime),
 					game.awayTeam.displayName, game.homeTeam.displayName);
-		} else if (Game.convertStartTime(game.startTime) == 10) {
+		} else if (Game.convertStartTime(game.startTime) == Game.CUR_YEAR) {
 		    gameInfo = String.format(
 		            game.sport.equalsIgnoreCase("WorldCup") ? getString(R.string.fragment_game_bet_game_info_text_when_soon_for_worldCup)
 		                    : getString(R.string.fragment_game_bet_game_info_text_when_soon),

@@ -86,9 +86,9 @@ public class GamesFragment extends ListFragment implements PickController.PickUp
     }
 
     /**
-     * Statuses 1 and 2 form one list sorted by start time. Status 0 picks follow a header item and
-     * keep their input order. Any other status is logged and left out. For example, statuses [0,
-     * 2, 1, 0] give [sorted 2 and 1 items, header, 0, 0].
+     * FUTURE and PRESENT picks form one list sorted by start time. PAST picks follow a header item
+     * and keep their input order. Any other status is logged and left out. For example, statuses
+     * [PAST, PRESENT, FUTURE, PAST] give [sorted PRESENT and FUTURE items, header, PAST, PAST].
      */
     private ArrayList buildPickItems(List picks) {
         ArrayList activeGameListItems   = new ArrayList();
@@ -98,11 +98,11 @@ public class GamesFragment extends ListFragment implements PickController.PickUp
         while (it.hasNext()) {
             Pick pick = (Pick) it.next();
 
-            if (pick.game.status == 1) {
+            if (pick.game.status == Game.FUTURE) {
                 activeGameListItems.add(new GameListItem(this, pick));
-            } else if (pick.game.status == 2) {
+            } else if (pick.game.status == Game.PRESENT) {
                 activeGameListItems.add(new GameListItem(this, pick));
-            } else if (pick.game.status == 0) {
+            } else if (pick.game.status == Game.PAST) {
                 pendingGameListItems.add(new GameListItem(this, pick));
             } else {
                 Log.i("Robin", "Game whose status is " + Game.STATUS[pick.game.status] + ": " + pick.game.gameId);
@@ -112,10 +112,10 @@ public class GamesFragment extends ListFragment implements PickController.PickUp
         // Sort the active picks
         Collections.sort(activeGameListItems, new GameStartTimeComparator(this));
 
-        // The header is added only when at least one status 0 pick exists, so an empty input
-        // returns an empty list.
+        // The header is added only when at least one PAST pick exists, so an empty input returns
+        // an empty list.
         if (pendingGameListItems.size() > 0) {
-            // An item without a pick heads the section of games with status 0
+            // An item without a pick heads the section of PAST games
             activeGameListItems.add(new GameListItem(this, null, 1));
             it = pendingGameListItems.iterator();
             while (it.hasNext()) {
