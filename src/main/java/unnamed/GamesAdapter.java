@@ -131,7 +131,7 @@ public class GamesAdapter extends ArrayAdapter<GameListItem> {
 		
 		// Treats startTime as epoch milliseconds, like currentTimeMillis. A start time in the past
 		// gives a negative value.
-		Long timeLeftMs = Long.valueOf(pick.game.startTime) - java.lang.System.currentTimeMillis();
+		Long timeLeftMs = Long.valueOf(pick.game.startTime) - System.currentTimeMillis();
 		Long timeDays = timeLeftMs / (1000L * 60L * 60L * 24L);				
 		Long timeHours = timeLeftMs / (1000L * 60L * 60L);
 		Long timeMinutes = timeLeftMs / (1000L * 60L);
@@ -252,7 +252,7 @@ public class GamesAdapter extends ArrayAdapter<GameListItem> {
 	 * font.
 	 */
 	private void setTextById(String text, int id, View view) {
-		TextView textView = ((TextView) view.findViewById(id));
+		TextView textView = (TextView) view.findViewById(id);
 		textView.setText(text);
 		
 		if (id == R.id.list_item_game_away || id == R.id.list_item_game_home) {
@@ -266,7 +266,7 @@ public class GamesAdapter extends ArrayAdapter<GameListItem> {
 	 * font.
 	 */
 	private void setBoldById(int id, View view) {
-		TextView textView = ((TextView) view.findViewById(id));
+		TextView textView = (TextView) view.findViewById(id);
 		textView.setTypeface(null, Typeface.BOLD);
 		
 		if (id == R.id.list_item_game_away || id == R.id.list_item_game_home) {

@@ -3,9 +3,6 @@ package com.squareup.picasso;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.squareup.picasso.Picasso;
-import com.squareup.picasso.Request;
-
 import java.lang.ref.WeakReference;
 
 /**

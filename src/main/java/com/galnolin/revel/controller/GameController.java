@@ -29,7 +29,7 @@ public class GameController {
     public static final String TAG = GameController.class.getSimpleName();
 
 
-    private static List updateGameCallbacks = new ArrayList();
+    private static List<UpdateGameCallback> updateGameCallbacks = new ArrayList<UpdateGameCallback>();
 
     public static void handleGames(Context context, Game[] items) {
         processGames(context, items);
@@ -49,8 +49,8 @@ public class GameController {
 
     private static void notifyUpdateGame(Game game) {
         synchronized (updateGameCallbacks) {
-            for (Object aCallback : updateGameCallbacks) {
-                ((UpdateGameCallback) aCallback).updateGame(game);
+            for (UpdateGameCallback aCallback : updateGameCallbacks) {
+                aCallback.updateGame(game);
             }
         }
     }
@@ -65,22 +65,22 @@ public class GameController {
         }
 
         synchronized (updateGameCallbacks) {
-            for (Object aCallback : updateGameCallbacks) {
-                ((UpdateGameCallback) aCallback).editGame(game);
+            for (UpdateGameCallback aCallback : updateGameCallbacks) {
+                aCallback.editGame(game);
             }
         }
     }
 
     public static void cancelGame(Pick pick) {
         synchronized (updateGameCallbacks) {
-            for (Object aCallback : updateGameCallbacks) {
-                ((UpdateGameCallback) aCallback).cancelGame(pick);
+            for (UpdateGameCallback aCallback : updateGameCallbacks) {
+                aCallback.cancelGame(pick);
             }
         }
     }
 
-    private static Deque upcomingGames = new LinkedList();
-    private static Stack previousGames = new Stack();
+    private static Deque<Game> upcomingGames = new LinkedList<Game>();
+    private static Stack<Game> previousGames = new Stack<Game>();
     private static Game currentGame;
     private static Long gameOffset;
     private static Long gameStep;
@@ -148,7 +148,7 @@ public class GameController {
         // fetched. This repeats until a page yields a new game or comes back empty.
         if(upcomingGames.size() > 0 || !hasGames(items)) {
             // peekFirst leaves the game queued; nextGame takes it off.
-            notifyUpdateGame((Game) upcomingGames.peekFirst());
+            notifyUpdateGame(upcomingGames.peekFirst());
         } else {
             //if current item is empty, then fetch new items
             requestGames(context);
@@ -185,7 +185,7 @@ public class GameController {
             DBOperator.putGame(new SkipGame(currentGame));
         }
 
-        currentGame = (Game) upcomingGames.pollFirst();
+        currentGame = upcomingGames.pollFirst();
         return currentGame;
     }
 
@@ -197,7 +197,7 @@ public class GameController {
         if(currentGame != null) {
             DBOperator.putGame(new SkipGame(currentGame));
         }
-        currentGame = (Game) upcomingGames.pollFirst();
+        currentGame = upcomingGames.pollFirst();
         return currentGame;
     }
 
@@ -212,7 +212,7 @@ public class GameController {
             if(currentGame != null) {
                 upcomingGames.addFirst(currentGame);
             }
-            currentGame = (Game)previousGames.pop();
+            currentGame = previousGames.pop();
             return currentGame;
         }
     }

@@ -21,7 +21,7 @@ import unnamed.PicksErrorCallback;
 public class PickController {
     public static final String TAG = PickController.class.getSimpleName();
 
-    private static List pickCallbacks = new ArrayList();
+    private static List<PickUpdateCallback> pickCallbacks = new ArrayList<PickUpdateCallback>();
     private static List<Pick> picks = new LinkedList<Pick>();
 
     /**
@@ -60,8 +60,8 @@ public class PickController {
 
     private static void notifyPickCallbacks(List picks) {
         synchronized (pickCallbacks) {
-            for (Object aCallback : pickCallbacks) {
-                ((PickUpdateCallback) aCallback).updatePicks(picks);
+            for (PickUpdateCallback aCallback : pickCallbacks) {
+                aCallback.updatePicks(picks);
             }
         }
     }
@@ -86,7 +86,7 @@ public class PickController {
         Pick pick;
         if (picks != null) {
             for (int i = 0; i < picks.size(); i++) {
-                pick = (Pick) picks.get(i);
+                pick = picks.get(i);
                 if (pick.game.gameId.equals(game.gameId))
                 {
                     return pick;

@@ -19,7 +19,7 @@ import unnamed.UserErrorCallback;
 public class UserController {
     public static final String TAG = UserController.class.getSimpleName();
 
-    private static List userCallbacks = new ArrayList();
+    private static List<UserUpdateCallback> userCallbacks = new ArrayList<UserUpdateCallback>();
     private static User user;
     private static String accessToken;
 
@@ -38,8 +38,8 @@ public class UserController {
 
     private static void notifyUserCallbacks() {
         synchronized (userCallbacks) {
-            for (Object aCallback : userCallbacks) {
-                ((UserUpdateCallback) aCallback).updateUser(user);
+            for (UserUpdateCallback aCallback : userCallbacks) {
+                aCallback.updateUser(user);
             }
         }
     }

@@ -64,7 +64,7 @@ public class User {
 
     public static User fromJson(String json) {
         Gson gson = Application.getGson();
-        User user = (User)gson.fromJson(json, User.class);
+        User user = gson.fromJson(json, User.class);
         return user;
     }
 }

@@ -65,14 +65,14 @@ public class BetsSelector extends TextView {
      * Rebuilds the popup content on each call. Elements must be Integers. The last bet becomes the
      * selected one, and an empty list leaves the current text unchanged.
      */
-    public void setBets(List bets) {
+    public void setBets(List<Integer> bets) {
         betsLayout = new LinearLayout(getContext());
         betsLayout.setOrientation(LinearLayout.VERTICAL);
         betsLayout.setBackgroundResource(R.drawable.everything_dark_rect);
 
         for (int i = 0; i < bets.size(); i++) {
             final TextView bet = new TextView(getContext());
-            bet.setText(((Integer) bets.get(i)).toString());
+            bet.setText(bets.get(i).toString());
             bet.setBackgroundResource(R.drawable.everything_dark_grey_border_selectionable);
             bet.setGravity(Gravity.CENTER_VERTICAL);
             bet.setTypeface(Typeface.DEFAULT_BOLD);
@@ -129,9 +129,7 @@ public class BetsSelector extends TextView {
         View editTextBet = null;
         for (int i = 0; i < betsLayout.getChildCount(); i++) {
             TextView betValue = (TextView) betsLayout.getChildAt(i);
-            Integer firstValue = bet;
-            Integer secondValue = Integer.valueOf(betValue.getText().toString());
-            if (firstValue.equals(secondValue)) {
+            if (bet.equals(Integer.valueOf(betValue.getText().toString()))) {
                 editTextBet = betValue;
                 break;
             }
