@@ -36,14 +36,14 @@ public class LowercaseEnumAdapter extends TypeAdapter {
     // Looks the JSON string up in the map; JSON null and unknown strings give null
     @Override
     public Object read(JsonReader in) throws IOException {
-        Object _return = null;
+        Object constant = null;
 
         // JSON null is consumed with nextNull, since nextString would throw on it.
         if (in.peek() == JsonToken.NULL)
             in.nextNull();
         else
-            _return = this.values.get(in.nextString());
+            constant = this.values.get(in.nextString());
 
-        return _return;
+        return constant;
     }
 }

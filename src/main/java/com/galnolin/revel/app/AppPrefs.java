@@ -248,8 +248,7 @@ public class AppPrefs {
      */
     public String[] getNotificationMsgs() {
         String msgs = prefs.getString("notification_msg", "");
-        String items[] = msgs.split("\n");
-        return items;
+        return msgs.split("\n");
     }
 
     public void resetNotificationMsg() {

@@ -70,8 +70,7 @@ public class Game{
         // Locale.US keeps day names in English whatever the device locale. The default time zone
         // still applies.
         SimpleDateFormat dateFormatter = new SimpleDateFormat("EEEE", Locale.US);
-        String dateString = dateFormatter.format(new Date(Long.valueOf(inStartTime)));
-        return dateString;
+        return dateFormatter.format(new Date(Long.valueOf(inStartTime)));
     }
 
     public static String getDayString(String inStartTime) {
@@ -79,8 +78,7 @@ public class Game{
         calendar.setTimeInMillis(Long.valueOf(inStartTime));
         int day = calendar.get(Calendar.DATE);
 
-        String dateString = formatOrdinal(day);
-        return dateString;
+        return formatOrdinal(day);
     }
 
     private static String formatOrdinal(int inDay) {

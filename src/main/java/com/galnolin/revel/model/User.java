@@ -1,6 +1,5 @@
 package com.galnolin.revel.model;
 
-import com.google.gson.Gson;
 import com.galnolin.revel.app.Application;
 
 public class User {
@@ -57,14 +56,10 @@ public class User {
 
     public String toJson() {
         // Uses the shared application Gson, so field names are the JSON keys.
-        Gson gson = Application.getGson();
-        String userJson = gson.toJson(this);
-        return userJson;
+        return Application.getGson().toJson(this);
     }
 
     public static User fromJson(String json) {
-        Gson gson = Application.getGson();
-        User user = gson.fromJson(json, User.class);
-        return user;
+        return Application.getGson().fromJson(json, User.class);
     }
 }
