@@ -2,17 +2,17 @@ package unnamed;
 
 import com.android.volley.Response.Listener;
 import com.galnolin.revel.controller.server.Server;
-import com.galnolin.revel.controller.server.Server.AuthenticateFackbookUserCallback;
+import com.galnolin.revel.controller.server.Server.AuthenticateFacebookUserCallback;
 import com.galnolin.revel.controller.server.Server.ErrorCallback;
 import com.galnolin.revel.model.AuthResult;
 import com.galnolin.revel.model.User;
 import com.urbanairship.UAirship;
 
 public final class AuthResponseListener implements Listener {
-    final AuthenticateFackbookUserCallback authCallback;
+    final AuthenticateFacebookUserCallback authCallback;
     final ErrorCallback errorCallback;
 
-    public AuthResponseListener(AuthenticateFackbookUserCallback authCallback, ErrorCallback errorCallback) {
+    public AuthResponseListener(AuthenticateFacebookUserCallback authCallback, ErrorCallback errorCallback) {
         this.authCallback = authCallback;
         this.errorCallback = errorCallback;
     }

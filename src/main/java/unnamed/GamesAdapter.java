@@ -19,8 +19,8 @@ import com.galnolin.revel.view.widget.EditSelector;
 import com.galnolin.revel.view.widget.UnderlineTextView;
 
 /**
- * Builds one row per GameListItem. The item's position field is its row type: 1 is the separator
- * and 0 is a pick row.
+ * Builds one row per GameListItem. The item's type field is its row type: 1 is the separator and
+ * 0 is a pick row.
  */
 public class GamesAdapter extends ArrayAdapter<GameListItem> {
 
@@ -34,7 +34,7 @@ public class GamesAdapter extends ArrayAdapter<GameListItem> {
 	// Separator rows (type 1) can't be selected
 	@Override
 	public boolean isEnabled(int position) {
-		return (getItem(position).position != 1);
+		return (getItem(position).type != 1);
 	}
 	
 	@Override
@@ -44,13 +44,13 @@ public class GamesAdapter extends ArrayAdapter<GameListItem> {
         GameListItem item = getItem(position);
         
         // Separator rows are built new each time with the fixed game_not_bet text.
-        if (item.position == 1) {
+        if (item.type == 1) {
         	
             UnderlineTextView textView = new UnderlineTextView(getContext());
             view = textView;
             textView.setText(R.string.game_not_bet);
             FontHelper.setOpenSans(view);
-        } else if (item.position == 0) {
+        } else if (item.type == 0) {
         	
         	Pick pick = item.pick;
         	

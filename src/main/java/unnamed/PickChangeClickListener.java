@@ -21,6 +21,6 @@ class PickChangeClickListener implements EditSelector.ChangeButtonClickListener 
 	@Override
 	public void onClick() {
 		GameController.editGame(pick.game);
-		GamesFragment.getMainActivity(adapter.fragment).togleSideMenu();
+		GamesFragment.getMainActivity(adapter.fragment).toggleSideMenu();
 	}
 }

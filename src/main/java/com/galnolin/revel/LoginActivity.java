@@ -35,7 +35,7 @@ public class LoginActivity extends Activity {
     protected void onResume() {
         super.onResume();
         // Back from the first league pick.
-        if (UserController.hasLogined() && !AppPrefs.get(this).isFirstPickLeague()) {
+        if (UserController.hasLoggedIn() && !AppPrefs.get(this).isFirstPickLeague()) {
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }

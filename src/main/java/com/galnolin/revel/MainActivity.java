@@ -58,7 +58,7 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (!UserController.hasLogined()) {
+        if (!UserController.hasLoggedIn()) {
             startActivity(new Intent(this, LoginActivity.class));
             finish();
             return;
@@ -123,7 +123,7 @@ public class MainActivity extends FragmentActivity {
     /**
      * Opens the picks list, or goes back to the game if a menu shows.
      */
-    public void togleSideMenu() {
+    public void toggleSideMenu() {
         if (slidingMenu.isMenuShowing()) {
             slidingMenu.showContent();
         } else {

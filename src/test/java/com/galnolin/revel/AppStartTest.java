@@ -71,7 +71,7 @@ public class AppStartTest {
         login.findViewById(R.id.login_button).performClick();
         TestBackend.await(() -> shadowOf(login).peekNextStartedActivity() != null);
 
-        assertTrue(UserController.hasLogined());
+        assertTrue(UserController.hasLoggedIn());
         Intent bonus = shadowOf(login).getNextStartedActivity(); // the latest start, shown on top
         assertEquals(WeeklyBonusActivity.class.getName(), bonus.getComponent().getClassName());
         assertEquals(LeaguePickActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());

@@ -193,7 +193,7 @@ public class AppPrefs {
      * and C are checked, the result is "<codeA>,<codeC>". Returns "" when no leagues are stored or
      * none is checked.
      */
-    public String getSelectedFormatedLeagueCodes() {
+    public String getSelectedFormattedLeagueCodes() {
         String leaguesStr = prefs.getString("leagues", null);
         if (leaguesStr != null) {
             String[] leaguesArray = leaguesStr.split(":");

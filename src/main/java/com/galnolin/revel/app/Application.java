@@ -148,7 +148,7 @@ public class Application extends android.app.Application {
      * paired.
      */
     private static Boolean activitiesVisible = false;
-    public static boolean isActivitiesVisiable() {
+    public static boolean isActivitiesVisible() {
         return activitiesVisible;
     }
 

@@ -105,7 +105,7 @@ public class GameController {
             return;
         }
         requestedOffset = gameOffset;
-        String leagues = AppPrefs.get(context).getSelectedFormatedLeagueCodes();
+        String leagues = AppPrefs.get(context).getSelectedFormattedLeagueCodes();
 
         Log.i(TAG, leagues);
         Server.getPreferredGames(UserController.getUser(), leagues, gameOffset,

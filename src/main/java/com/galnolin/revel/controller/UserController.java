@@ -73,7 +73,7 @@ public class UserController {
     /**
      * Restores first, so a login stored by an earlier process still counts.
      */
-    public static boolean hasLogined() {
+    public static boolean hasLoggedIn() {
         restoreUser();
         return (user != null && accessToken != null);
     }

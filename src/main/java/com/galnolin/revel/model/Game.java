@@ -128,10 +128,10 @@ public class Game{
 
         Calendar start = Calendar.getInstance();
         start.setTimeInMillis(Long.valueOf(inStartTime));
-        int grameMonth = start.get(Calendar.MONTH);
+        int gameMonth = start.get(Calendar.MONTH);
         int gameYear = start.get(Calendar.YEAR);
 
-        return (grameMonth == currentMonth && gameYear == curYear);
+        return (gameMonth == currentMonth && gameYear == curYear);
     }
 
     private static boolean isSameYear(String inStartTime) {

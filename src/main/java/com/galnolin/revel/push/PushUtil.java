@@ -13,7 +13,7 @@ public class PushUtil {
      * nobody to register it for, and sign-in registers it later.
      */
     public static void registerAPID(String channelId) {
-        if (channelId != null && UserController.hasLogined()) {
+        if (channelId != null && UserController.hasLoggedIn()) {
             Server.registerAPID(UserController.getUser(), channelId,
                     new Server.SimpleSaveDeviceIdCallback(), new Server.SimpleErrorCallback());
         }

@@ -128,13 +128,13 @@ public class ModelsTest {
         Server.Environment other = env == Server.Environment.PROD ? Server.Environment.LOCAL : Server.Environment.PROD;
         prefs.setEnvironment(other);
         assertNull(prefs.getLeagues());
-        assertEquals("", prefs.getSelectedFormatedLeagueCodes());
+        assertEquals("", prefs.getSelectedFormattedLeagueCodes());
 
         prefs.saveLeagues(new League[]{league("Football", "NFL", true), league("Hockey", "NHL", false),
                 league("Baseball", "MLB", true)});
         prefs.setLeagueChecked("Football", true);
         prefs.setLeagueChecked("Baseball", true);
-        assertEquals("NFL,MLB", prefs.getSelectedFormatedLeagueCodes());
+        assertEquals("NFL,MLB", prefs.getSelectedFormattedLeagueCodes());
         League[] leagues = prefs.getLeagues();
         assertEquals("Hockey NHL false", leagues[1].name + " " + leagues[1].code + " " + leagues[1].available);
 
@@ -146,7 +146,7 @@ public class ModelsTest {
         assertEquals("40", prefs.getWonCredit());
 
         prefs.setEnvironment(other);
-        assertEquals("NFL,MLB", prefs.getSelectedFormatedLeagueCodes());
+        assertEquals("NFL,MLB", prefs.getSelectedFormattedLeagueCodes());
         prefs.setEnvironment(env);
         assertNull(prefs.getLeagues());
         assertEquals("0", prefs.getWonCredit());

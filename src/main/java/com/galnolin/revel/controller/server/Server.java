@@ -66,7 +66,7 @@ public class Server {
         }
     }
 
-    public static void authenticateFacebookUser(String facebookAccessToken, AuthenticateFackbookUserCallback callback, ErrorCallback errorCallback) {
+    public static void authenticateFacebookUser(String facebookAccessToken, AuthenticateFacebookUserCallback callback, ErrorCallback errorCallback) {
         Map body = new HashMap();
         body.put("accessToken", facebookAccessToken);
         send(Request.Method.POST, "/auth/facebook", null, body, AuthResult.class,
@@ -112,7 +112,7 @@ public class Server {
                 new BetResponseListener(callback::onSuccess, errorCallback), errorCallback);
     }
 
-    public static void udpateBet(User user, Pick pick, AtHome atHome, Integer amount, UpdateBetCallback callback, ErrorCallback errorCallback) {
+    public static void updateBet(User user, Pick pick, AtHome atHome, Integer amount, UpdateBetCallback callback, ErrorCallback errorCallback) {
         Map body = new HashMap();
         body.put("pick", atHome);
         body.put("amount", amount);
@@ -273,7 +273,7 @@ public class Server {
         void onSuccess(String status);
     }
 
-    public interface AuthenticateFackbookUserCallback {
+    public interface AuthenticateFacebookUserCallback {
         void onSuccess(User user, Transaction[] transactions);
     }
 

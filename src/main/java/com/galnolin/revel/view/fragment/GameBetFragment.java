@@ -298,7 +298,7 @@ public class GameBetFragment extends Fragment implements
 		} else {
 			DialogHelper.showProgressDialog(mainActivity);
 						
-			Server.udpateBet(UserController.getUser(), pick,
+			Server.updateBet(UserController.getUser(), pick,
 					atHome, amount, new UpdateBetSuccessCallback(this,
 							placedBetView), new GameBetErrorCallback(this));
 		}

@@ -16,7 +16,7 @@ import com.galnolin.revel.R;
 import java.util.List;
 
 import unnamed.BetsSelectorOpenClickListener;
-import unnamed.BetsSelectorSecondClickListener;
+import unnamed.BetsSelectorBetClickListener;
 
 /**
  * Text field that shows the chosen bet. A click opens a popup listing every bet, and picking one
@@ -79,7 +79,7 @@ public class BetsSelector extends TextView {
             bet.setPadding(padding, 0, 0, 0);
             // Sizes are in pixels: each entry is 5px larger than this view's own text.
             bet.setTextSize(TypedValue.COMPLEX_UNIT_PX, getTextSize() + 5);
-            bet.setOnClickListener(new BetsSelectorSecondClickListener(this));
+            bet.setOnClickListener(new BetsSelectorBetClickListener(this));
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1);
             betsLayout.addView(bet, layoutParams);
             if (i == bets.size() - 1) {

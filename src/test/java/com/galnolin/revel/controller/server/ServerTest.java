@@ -177,7 +177,7 @@ public class ServerTest {
         assertEquals(AtHome.H, picks[0].pick);
         assertEquals(Long.valueOf(5), picks[0].game.gameId);
 
-        Server.udpateBet(user, placed.pick, AtHome.A, 500, reply::set, failure);
+        Server.updateBet(user, placed.pick, AtHome.A, 500, reply::set, failure);
         BetResult changed = ok();
         assertEquals(start - 500, (int) changed.availableBalance);
         assertEquals(500, (int) changed.betAmount);
@@ -203,7 +203,7 @@ public class ServerTest {
 
         Server.pickBet(user, game(6), AtHome.H, 100, reply::set, failure);
         BetResult placed = ok();
-        Server.udpateBet(user, placed.pick, AtHome.H, user.availableBalance + 1, reply::set, failure);
+        Server.updateBet(user, placed.pick, AtHome.H, user.availableBalance + 1, reply::set, failure);
         assertEquals("Insufficient balance", failed());
     }
 

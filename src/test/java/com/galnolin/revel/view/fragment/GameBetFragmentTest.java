@@ -97,7 +97,7 @@ public class GameBetFragmentTest {
     private static Game[] page(long offset) {
         Game[][] games = new Game[1][];
         Server.getPreferredGames(UserController.getUser(),
-                AppPrefs.get(RuntimeEnvironment.getApplication()).getSelectedFormatedLeagueCodes(), offset,
+                AppPrefs.get(RuntimeEnvironment.getApplication()).getSelectedFormattedLeagueCodes(), offset,
                 result -> games[0] = result, Assert::fail);
         TestBackend.await(() -> games[0] != null);
         return games[0];

@@ -110,10 +110,10 @@ public class ProfileFragmentTest {
                 box.performClick();
             }
         }
-        assertEquals("NCAA", prefs.getSelectedFormatedLeagueCodes());
+        assertEquals("NCAA", prefs.getSelectedFormattedLeagueCodes());
         assertTrue(adapter.isEdited());
 
-        activity.togleSideMenu();
+        activity.toggleSideMenu();
         assertFalse(adapter.isEdited());
         TextView info = (TextView) activity.findViewById(R.id.fragment_game_bet_game_info_text);
         TestBackend.await(() -> info.getText().toString().contains("Duke Blue Devils"));
@@ -156,7 +156,7 @@ public class ProfileFragmentTest {
     @Test
     public void signOutForgetsTheUserAndShowsTheSignIn() {
         clickTitle(SIGN_OUT);
-        assertFalse(UserController.hasLogined());
+        assertFalse(UserController.hasLoggedIn());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.galnolin.revel.view.widget.BetsSelector;
 
-public class BetsSelectorSecondClickListener implements View.OnClickListener {
+public class BetsSelectorBetClickListener implements View.OnClickListener {
 
 	final BetsSelector selector;
 
-	public BetsSelectorSecondClickListener(BetsSelector selector) {
+	public BetsSelectorBetClickListener(BetsSelector selector) {
 		this.selector = selector;
 	}
 
