@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Start, sign-in, league pick, push and the bonus screens (issue 4). */
+/** Start, sign-in, league pick, push and the bonus screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

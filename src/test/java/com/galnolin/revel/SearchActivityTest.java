@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Search games by team and open one on the bet screen (issue 8). */
+/** Search games by team and open one on the bet screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The bet screen: dealing games, previous and skip, placing, changing and cancelling bets (issue 5). */
+/** The bet screen: dealing games, previous and skip, placing, changing and cancelling bets. */
 @RunWith(RobolectricTestRunner.class)
 public class GameBetFragmentTest {
 

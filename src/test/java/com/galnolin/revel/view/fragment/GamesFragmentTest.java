@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The picks list (issue 6). Seed games used here and by no other test: 20, 23, 26 upcoming,
+ * The picks list. Seed games used here and by no other test: 20, 23, 26 upcoming,
  * 16, 18, 27 finished here, 17 started here.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The profile menu (issue 7). Items in menu order: rules, add cash, free drinks, leagues, notifications, sound, support, sign out. */
+/** The profile menu. Items in menu order: rules, add cash, free drinks, leagues, notifications, sound, support, sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
 
